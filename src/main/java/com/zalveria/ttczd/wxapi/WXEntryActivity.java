@@ -32,8 +32,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
-		initData();
 		setIntent(intent);
+		initData();
 	}
 
 	@Override
